@@ -1,0 +1,4 @@
+package kd.tsc.tsirm.mservice.rsm;
+
+public class ResumeServiceImpl {
+}

@@ -1,0 +1,4 @@
+package kd.tsc.tsirm.mservice.tsirp;
+
+public class HomePageService {
+}
